@@ -1,10 +1,7 @@
 package me.bridevan.enchantdelete;
 
 import me.bridevan.enchantdelete.items.Chest;
-import me.bridevan.enchantdelete.items.Fishing;
 import me.bridevan.enchantdelete.items.Mobs;
-import me.bridevan.enchantdelete.items.Table;
-import me.bridevan.enchantdelete.items.Villager;
 
 import org.bukkit.configuration.file.FileConfiguration;
 import org.bukkit.plugin.java.JavaPlugin;
@@ -18,9 +15,6 @@ public final class EnchantDelete extends JavaPlugin {
   public void onEnable(){
       // Runs first so the key read below has its default on a fresh install.
       initConfig();
-      getServer().getPluginManager().registerEvents(new Villager(), this);
-      getServer().getPluginManager().registerEvents(new Fishing(), this);
-    getServer().getPluginManager().registerEvents(new Table(), this);
     getServer().getPluginManager().registerEvents(new Chest(), this);
     // Read once here, so config edits apply only after the plugin is enabled again.
     getServer().getPluginManager().registerEvents(new Mobs(config.getBoolean("removeEnchantOnPlayerDeath")), this);
